@@ -77,28 +77,28 @@ public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutlin
     /**
      * The last argument is the foreground service type and is passed unchanged.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
-    public static /* synthetic */ void m(ReactEditText reactEditText, String[] strArr) {
-        reactEditText.setAutofillHints(strArr);
+    public static /* synthetic */ void m(ReactEditText reactEditText, String[] autofillHints) {
+        reactEditText.setAutofillHints(autofillHints);
     }
 
-    public static /* synthetic */ void m$1(ReactTextView reactTextView, int i) {
-        reactTextView.setFocusable(i);
+    public static /* synthetic */ void m$1(ReactTextView reactTextView, int focusable) {
+        reactTextView.setFocusable(focusable);
     }
 
-    public static /* synthetic */ void m$1(ReactEditText reactEditText, int i) {
-        reactEditText.setImportantForAutofill(i);
+    public static /* synthetic */ void m$1(ReactEditText reactEditText, int mode) {
+        reactEditText.setImportantForAutofill(mode);
     }
 
-    public static /* synthetic */ void m(ReactEditText reactEditText, int i) {
-        reactEditText.setJustificationMode(i);
+    public static /* synthetic */ void m(ReactEditText reactEditText, int mode) {
+        reactEditText.setJustificationMode(mode);
     }
 
-    public static /* synthetic */ void m(ReactTextView reactTextView, int i) {
-        reactTextView.setJustificationMode(i);
+    public static /* synthetic */ void m(ReactTextView reactTextView, int mode) {
+        reactTextView.setJustificationMode(mode);
     }
 
     public static /* synthetic */ void m(ReactEditText reactEditText, Drawable drawable) {
@@ -119,7 +119,7 @@ public final /* synthetic */ class ProcessUtils$$ExternalSyntheticApiModelOutlin
     /**
      * The first count is blocks to encrypt and the second is blocks to skip, in that order.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 }
