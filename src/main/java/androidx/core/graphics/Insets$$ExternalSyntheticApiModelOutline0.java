@@ -10,12 +10,12 @@ import android.location.LocationRequest;
  * the platform level first.
  */
 public final /* synthetic */ class Insets$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ AdaptiveIconDrawable m(Drawable drawable, Drawable drawable2) {
-        return new AdaptiveIconDrawable(drawable, drawable2);
+    public static /* synthetic */ AdaptiveIconDrawable m(Drawable background, Drawable foreground) {
+        return new AdaptiveIconDrawable(background, foreground);
     }
 
-    public static /* synthetic */ LocationRequest.Builder m(long j) {
-        return new LocationRequest.Builder(j);
+    public static /* synthetic */ LocationRequest.Builder m(long intervalMillis) {
+        return new LocationRequest.Builder(intervalMillis);
     }
 
     public static /* synthetic */ void m() {
